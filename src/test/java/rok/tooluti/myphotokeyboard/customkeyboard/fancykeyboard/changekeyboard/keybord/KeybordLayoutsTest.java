@@ -1,6 +1,5 @@
 package rok.tooluti.myphotokeyboard.customkeyboard.fancykeyboard.changekeyboard.keybord;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -36,10 +35,8 @@ public class KeybordLayoutsTest {
                 String at = name + " " + key.label;
                 assertTrue(at, key.label instanceof String || key.label == null && key.icon != null);
                 assertTrue(at, key.codes[0] != 0);
-                if (key.popupCharacters != null) {
-                    assertEquals(at, key.popupCharacters.length(), new Keyboard(c, key.popupResId,
-                            key.popupCharacters, -1, 0).getKeys().size());
-                }
+                assertTrue(at, key.popupCharacters == null || new Keyboard(c, key.popupResId,
+                        key.popupCharacters, -1, 0).getKeys().size() == key.popupCharacters.length());
             }
         }
     }
