@@ -72,6 +72,7 @@ public class ActivityTheme extends BaseActivity {
         dialog.setContentView(R.layout.rate_dialog_layout);
         dialog.setCancelable(false);
 
+        starImagesArray.clear();
         starImagesArray.add((ImageView)dialog.findViewById(R.id.star1));
         starImagesArray.add((ImageView)dialog.findViewById(R.id.star2));
         starImagesArray.add((ImageView)dialog.findViewById(R.id.star3));
