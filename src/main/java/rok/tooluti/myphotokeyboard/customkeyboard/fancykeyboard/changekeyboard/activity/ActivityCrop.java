@@ -215,8 +215,9 @@ public class ActivityCrop extends BaseActivity {
 
                 SharedPreferences.Editor edit = ActivityCrop.this.getSharedPreferences("keybord", Context.MODE_PRIVATE).edit();
                 edit.putString("selected_theme", "" + savedPath);
-                // Marks the stored path as a gallery image rather than a built-in theme.
+                // Marks the stored path as a still gallery image, not a built-in theme or a GIF.
                 edit.putString("cat", "gallery");
+                edit.putBoolean("is_gift", false);
                 edit.apply();
 
                 Toast.makeText(ActivityCrop.this, "" + getResources().getString(R.string.back_set), Toast.LENGTH_SHORT).show();

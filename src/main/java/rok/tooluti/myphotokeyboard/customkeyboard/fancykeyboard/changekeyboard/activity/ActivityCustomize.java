@@ -92,8 +92,8 @@ public class ActivityCustomize extends BaseActivity implements ActivityCustomize
 
     /**
      * The lists are rebuilt from the assets on every resume, so the selected flags match whatever
-     * "selected_theme" holds now, including changes made on other screens while this one was
-     * paused.
+     * "selected_theme", "selected_key" and "selected_font" hold now, including changes made on
+     * other screens while this one was paused.
      */
     @Override
     protected void onResume() {
@@ -239,8 +239,9 @@ public class ActivityCustomize extends BaseActivity implements ActivityCustomize
     /**
      * Lists one asset folder and builds one model per entry, with the path made of folder,
      * separator and name: "gif" and "a.gif" give "gif/a.gif". An entry is marked selected only
-     * when that path equals the stored "selected_theme". An IOException is logged, and the entries
-     * added before it are returned, which may be none.
+     * when that path equals the stored "selected_key" for "key", "selected_font" for "font", else
+     * "selected_theme". An IOException is logged, and the entries added before it are returned,
+     * which may be none.
      */
     public ArrayList<ActivityCastomizeBgRvModel> addAssetsImages(String folder_name) {
 
@@ -254,7 +255,7 @@ public class ActivityCustomize extends BaseActivity implements ActivityCustomize
 
             for (String str : theme) {
 
-                if (sp.getString("selected_theme", "").equals(ASSET_THEME + File.separator + str)) {
+                if (sp.getString(ASSET_THEME.equals("key") ? "selected_key" : ASSET_THEME.equals("font") ? "selected_font" : "selected_theme", "").equals(ASSET_THEME + File.separator + str)) {
                     arr.add(new ActivityCastomizeBgRvModel(ASSET_THEME + File.separator + str, true));
                 } else {
                     arr.add(new ActivityCastomizeBgRvModel(ASSET_THEME + File.separator + str, false));
