@@ -13,7 +13,7 @@ import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.view.inputmethod.InputMethodSubtype;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,7 +28,7 @@ import rok.tooluti.myphotokeyboard.customkeyboard.fancykeyboard.changekeyboard.R
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    Context app = ApplicationProvider.getApplicationContext();
+    Context app = RuntimeEnvironment.getApplication();
     InputMethodManager imm = (InputMethodManager) app.getSystemService(Context.INPUT_METHOD_SERVICE);
 
     void subtype(String locale) {

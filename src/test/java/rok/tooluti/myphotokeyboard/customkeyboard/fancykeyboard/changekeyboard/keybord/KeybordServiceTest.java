@@ -22,7 +22,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
@@ -40,7 +40,7 @@ import rok.tooluti.myphotokeyboard.customkeyboard.fancykeyboard.changekeyboard.R
 
 @RunWith(RobolectricTestRunner.class)
 public class KeybordServiceTest {
-    Context app = ApplicationProvider.getApplicationContext();
+    Context app = RuntimeEnvironment.getApplication();
     SharedPreferences sp = app.getSharedPreferences("keybord", 0);
     KeybordService service;
     EditText et;
