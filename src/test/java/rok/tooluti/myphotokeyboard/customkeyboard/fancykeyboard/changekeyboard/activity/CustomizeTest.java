@@ -130,7 +130,7 @@ public class CustomizeTest {
         ActivityCustomize a = Robolectric.buildActivity(ActivityCustomize.class).setup().get();
         idle();
         page(a, 0).findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent chooser = shadowOf(a).getNextStartedActivityForResult().intent;
+        Intent chooser = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 
         Uri gif = Uri.parse("content://pics/a.gif");
