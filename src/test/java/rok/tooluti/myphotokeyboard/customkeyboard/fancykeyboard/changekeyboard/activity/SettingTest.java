@@ -157,12 +157,12 @@ public class SettingTest {
     @Test
     public void rowsOpenTheirScreens() {
         ActivitySetting a = Robolectric.setupActivity(ActivitySetting.class);
-        a.binding.clLanguage.performClick();
-        a.binding.clTest.performClick();
-        a.binding.clPrivacy.performClick();
-        assertEquals(ActivityKeybordLanguage.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(ActivityTest.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(PrivacyPolicyActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        View[] rows = {a.binding.clLanguage, a.binding.clTest, a.binding.clPrivacy};
+        Class<?>[] screens = {ActivityKeybordLanguage.class, ActivityTest.class, PrivacyPolicyActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            rows[i].performClick();
+            assertEquals(screens[i].getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        }
         a.binding.ivBack.performClick();
         assertTrue(a.isFinishing());
 
