@@ -110,7 +110,8 @@ public class ThemeTest {
         int[] stars = {R.id.star1, R.id.star2, R.id.star3, R.id.star4, R.id.star5};
         for (int i = 0; i < 5; i++) {
             ImageView star = second.findViewById(stars[i]);
-            assertEquals(i < 2 ? fill : empty, star.getDrawable().getConstantState());
+            assertEquals("star" + (i + 1), i < 2 ? fill : empty,
+                    star.getDrawable().getConstantState());
         }
     }
 }
