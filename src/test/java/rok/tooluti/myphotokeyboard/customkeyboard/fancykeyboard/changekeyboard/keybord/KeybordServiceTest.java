@@ -174,10 +174,8 @@ public class KeybordServiceTest {
         assertFalse(service.kv.isPreviewEnabled());
     }
 
-    /** Types a key, then lets the adapter's filter thread finish and notify. */
-    void typeAndFilter(int c) throws InterruptedException {
-        shadowOf(getMainLooper()).idle();
-        type(c);
+    /** Lets the adapter's filter thread finish and post its notify, the only task when vibrate is off. */
+    void waitFilter() throws InterruptedException {
         for (int i = 0; i < 300 && shadowOf(getMainLooper()).isIdle(); i++) {
             Thread.sleep(10);
         }
@@ -186,9 +184,13 @@ public class KeybordServiceTest {
 
     @Test
     public void suggestionsFilterTheTypedWordAndReplaceItOnTap() throws Exception {
+        sp.edit().putBoolean("vibrate", false).apply();
         start();
-        typeAndFilter('h');
-        typeAndFilter('e');
+        waitFilter();
+        type('h');
+        waitFilter();
+        type('e');
+        waitFilter();
         assertTrue(service.adapter.getItemCount() > 0);
         RecyclerView rv = service.view.findViewById(R.id.rvSuggestions);
         service.view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
