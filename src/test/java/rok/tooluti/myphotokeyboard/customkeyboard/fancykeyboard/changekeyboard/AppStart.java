@@ -8,8 +8,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputBinding;
+import android.view.inputmethod.InputMethod;
 import android.view.inputmethod.InputMethodManager;
 import android.view.inputmethod.InputMethodSubtype;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +24,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import rok.tooluti.myphotokeyboard.customkeyboard.fancykeyboard.changekeyboard.activity.ActivityTest;
+import rok.tooluti.myphotokeyboard.customkeyboard.fancykeyboard.changekeyboard.keybord.KeybordService;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
@@ -27,7 +34,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * The README's start, the host's part: on fresh preferences it starts the manifest's launcher
  * activity as a device would, lets time pass, then starts each activity the app asks for in turn,
- * printing each screen and writing it to target/screens/.
+ * printing each screen and writing it to target/screens/. Then it starts the keyboard as the system
+ * does, bound to ActivityTest's field, types a few keys and prints the text that arrived.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +58,30 @@ public class AppStart {
             png(activity.getWindow().getDecorView(), n + "-" + activity.getClass().getSimpleName());
             intent = shadowOf(activity).getNextStartedActivity();
         }
+
+        EditText field = Robolectric.buildActivity(ActivityTest.class).setup().get().findViewById(R.id.etvTest);
+        EditorInfo info = new EditorInfo();
+        KeybordService keyboard = Robolectric.buildService(KeybordService.class).create().get();
+        ((InputMethod) keyboard.onCreateInputMethodInterface()).bindInput(new InputBinding(field.onCreateInputConnection(info), null, 0, 0));
+        View input = keyboard.onCreateInputView();
+        keyboard.onStartInputView(info, false);
+        for (int code : new int[]{-1, 'h', 'i', ' '}) {
+            keyboard.onPress(code);
+            keyboard.onKey(code, new int[]{code});
+            keyboard.onRelease(code);
+        }
+        System.out.println("keyboard typed: " + field.getText());
+        // A second pass lays out again what the first one loaded (background, suggestions).
+        for (int pass = 0; pass < 2; pass++) {
+            input.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            input.layout(0, 0, 720, input.getMeasuredHeight());
+            input.getViewTreeObserver().dispatchOnPreDraw();
+            for (int i = 0; i < 25; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+        }
+        png(input, "keyboard");
     }
 
     static void png(View view, String name) throws Exception {

@@ -87,7 +87,7 @@ public class KeybordSuggestionRvAdapter extends RecyclerView.Adapter<KeybordSugg
             public void run() {
 
                 // perform the filtering task
-                arr.clear();
+                final ArrayList<String> found = new ArrayList<>();
                 // An empty or all-blank query leaves arr empty, so no suggestions are shown.
                 if (!finalText[0].isEmpty()) {
                     finalText[0] = finalText[0].toLowerCase().trim();
@@ -95,16 +95,18 @@ public class KeybordSuggestionRvAdapter extends RecyclerView.Adapter<KeybordSugg
                         // A case-insensitive prefix match: "he" keeps "Hello" and "help" but not
                         // "the".
                         if (item.toLowerCase().startsWith(finalText[0])) {
-                            arr.add(item);    // filter
+                            found.add(item);    // filter
                         }
                     }
                 }
-                // The filtering runs on a separate thread. RecyclerView must be notified on the
-                // main thread, so the notify is posted to the main looper.
+                // The filtering runs on a separate thread. arr may only change on the main thread,
+                // where RecyclerView is notified at once, so both are posted to the main looper.
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
                         // update the adapter
+                        arr.clear();
+                        arr.addAll(found);
                         notifyDataSetChanged();
                     }
                 });
