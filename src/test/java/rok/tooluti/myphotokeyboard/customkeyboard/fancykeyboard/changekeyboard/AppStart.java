@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputBinding;
 import android.view.inputmethod.InputMethod;
@@ -34,7 +35,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * The README's start, the host's part: on fresh preferences it starts the manifest's launcher
  * activity as a device would, lets time pass, then starts each activity the app asks for in turn,
- * printing each screen and writing it to target/screens/. Then it starts the keyboard as the system
+ * printing each screen and writing it to target/screens/; the taps given make the user's choices. Then it starts the keyboard as the system
  * does, bound to ActivityTest's field, types a few keys and prints the text that arrived.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,13 +51,34 @@ public class AppStart {
                 new InputMethodSubtype.InputMethodSubtypeBuilder().setSubtypeLocale("en_US").build());
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         intent.setClassName(app, app.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo.name);
-        for (int n = 1; intent != null && n <= 10; n++) {
+        // -Dtaps=id[:n],... are the user's taps (:n on the list's n-th shown row), each made on the
+        // first screen that waits for one.
+        String[] taps = System.getProperty("taps", "").split(",");
+        int tap = 0;
+        for (int n = 1; intent != null && intent.getComponent() != null && n <= 10; n++) {
             Activity activity = Robolectric.buildActivity(
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
             ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-            System.out.println("screen " + n + ": " + activity.getClass().getSimpleName());
-            png(activity.getWindow().getDecorView(), n + "-" + activity.getClass().getSimpleName());
+            settle();
+            String name = n + "-" + activity.getClass().getSimpleName();
+            System.out.println("screen " + name);
+            png(activity.getWindow().getDecorView(), name);
             intent = shadowOf(activity).getNextStartedActivity();
+            while (intent == null && !activity.isFinishing() && tap < taps.length && !taps[tap].isEmpty()) {
+                String[] id = taps[tap++].split(":");
+                View view = activity.findViewById(activity.getResources().getIdentifier(id[0], "id", app.getPackageName()));
+                if (id.length > 1) {
+                    view = ((ViewGroup) view).getChildAt(Integer.parseInt(id[1]));
+                }
+                view.performClick();
+                settle();
+                System.out.println("tap " + String.join(":", id));
+                png(activity.getWindow().getDecorView(), name + "-" + tap);
+                intent = shadowOf(activity).getNextStartedActivity();
+            }
+        }
+        if (intent != null && intent.getComponent() == null) {
+            System.out.println("system screen: " + intent.getAction());
         }
 
         EditText field = Robolectric.buildActivity(ActivityTest.class).setup().get().findViewById(R.id.etvTest);
@@ -76,12 +98,17 @@ public class AppStart {
             input.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             input.layout(0, 0, 720, input.getMeasuredHeight());
             input.getViewTreeObserver().dispatchOnPreDraw();
-            for (int i = 0; i < 25; i++) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-            }
+            settle();
         }
         png(input, "keyboard");
+    }
+
+    /** Lets the app's own threads and image loads finish and hand their results to the screen. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            Thread.sleep(30);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
     }
 
     static void png(View view, String name) throws Exception {
