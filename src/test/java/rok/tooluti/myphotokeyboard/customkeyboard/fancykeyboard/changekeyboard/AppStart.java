@@ -15,6 +15,7 @@ import android.view.inputmethod.InputMethod;
 import android.view.inputmethod.InputMethodManager;
 import android.view.inputmethod.InputMethodSubtype;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,12 +94,15 @@ public class AppStart {
             keyboard.onRelease(code);
         }
         System.out.println("keyboard typed: " + field.getText());
-        // A second pass lays out again what the first one loaded (background, suggestions).
-        for (int pass = 0; pass < 2; pass++) {
+        // Laid out as a window would, until the background picture has loaded; a view with no window
+        // hears the pre-draw call on its own tree observer.
+        ImageView background = input.findViewById(R.id.view_image);
+        for (int i = 0; i < 100 && (i < 2 || background.getDrawable() == null); i++) {
             input.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             input.layout(0, 0, 720, input.getMeasuredHeight());
-            input.getViewTreeObserver().dispatchOnPreDraw();
-            settle();
+            background.getViewTreeObserver().dispatchOnPreDraw();
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         png(input, "keyboard");
     }
