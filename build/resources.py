@@ -61,7 +61,7 @@ for aar in sorted(os.listdir(os.path.join(target, 'aars'))):
 shutil.rmtree(os.path.join(classes, 'META-INF'), ignore_errors=True)
 
 
-def aapt(res_dirs, out_dir, *extra):
+def aapt(res_dirs, out_dir):
     os.makedirs(out_dir, exist_ok=True)
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M',
            os.path.join(base, 'src/main/AndroidManifest.xml'), '-I', FRAMEWORK,
@@ -70,7 +70,7 @@ def aapt(res_dirs, out_dir, *extra):
         cmd += ['-S', d]
     if os.path.isdir(os.path.join(base, 'src/main/assets')):
         cmd += ['-A', os.path.join(base, 'src/main/assets')]
-    run = subprocess.run(cmd + list(extra), capture_output=True, text=True)
+    run = subprocess.run(cmd, capture_output=True, text=True)
     if run.returncode:
         sys.exit('aapt failed:\n' + run.stderr)
     with open(os.path.join(out_dir, 'R.txt')) as f:
