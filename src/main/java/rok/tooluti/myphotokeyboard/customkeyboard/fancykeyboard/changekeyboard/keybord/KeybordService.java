@@ -168,6 +168,7 @@ public class KeybordService extends InputMethodService implements KeyboardView.O
         }
         if (primaryCode == Keyboard.KEYCODE_MODE_CHANGE) {
             kv.setKeyboard(kv.getKeyboard() == letters ? symbols : letters);
+            afterKey();
             return;
         }
         if (primaryCode == Keyboard.KEYCODE_DELETE) {

@@ -217,8 +217,10 @@ public class KeybordServiceTest {
         assertFalse(service.kv.isShifted());
         type('.', ' ');
         assertTrue(service.kv.isShifted());
-        type('o');
-        assertEquals("Hi. O", et.getText().toString());
+        type('o', -2, '?', ' ', -2);
+        assertTrue(service.kv.isShifted());
+        type('y');
+        assertEquals("Hi. O? Y", et.getText().toString());
     }
 
     @Test
