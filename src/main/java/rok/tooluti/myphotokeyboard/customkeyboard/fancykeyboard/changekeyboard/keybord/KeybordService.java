@@ -168,10 +168,7 @@ public class KeybordService extends InputMethodService implements KeyboardView.O
         }
         if (primaryCode == Keyboard.KEYCODE_MODE_CHANGE) {
             kv.setKeyboard(kv.getKeyboard() == letters ? symbols : letters);
-            afterKey();
-            return;
-        }
-        if (primaryCode == Keyboard.KEYCODE_DELETE) {
+        } else if (primaryCode == Keyboard.KEYCODE_DELETE) {
             if (TextUtils.isEmpty(ic.getSelectedText(0))) {
                 ic.deleteSurroundingText(1, 0);
             } else {
