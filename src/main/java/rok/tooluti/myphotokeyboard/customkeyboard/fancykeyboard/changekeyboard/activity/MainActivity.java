@@ -30,6 +30,8 @@ public class MainActivity extends BaseActivity {
 
 
     ActivityMainBinding binding;
+    // Runs the polling of repeat(), one chain at a time; onDestroy ends it.
+    Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -47,7 +49,8 @@ public class MainActivity extends BaseActivity {
         // "Keybord" below and in repeat().
         InputMethodManager imeMgr = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         InputMethodSubtype inputMethodSubtype = imeMgr.getCurrentInputMethodSubtype();
-        String locale = inputMethodSubtype.getLocale();
+        // A keyboard that declares no subtypes has no current one; it is not this keyboard.
+        String locale = inputMethodSubtype == null ? "" : inputMethodSubtype.getLocale();
         Log.e("current",""+locale);
 
         SharedPreferences preferences =getSharedPreferences("keybord",0);
@@ -161,17 +164,19 @@ public class MainActivity extends BaseActivity {
         }}
 
     /**
-     * Checks the subtype locale every 50 ms, about 20 times a second, on the thread that called
-     * it. Only a "Keybord" match ends the polling; it then opens ActivityTheme and finishes.
+     * Checks the subtype locale every 50 ms, about 20 times a second, on the main thread. A new
+     * tap restarts the polling rather than adding a second chain. A "Keybord" match ends it, and
+     * then opens ActivityTheme and finishes; leaving the screen ends it too.
      */
     void repeat(){
-        new Handler().postDelayed(new Runnable() {
+        handler.removeCallbacksAndMessages(null);
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
                 InputMethodManager imeMgr = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 InputMethodSubtype inputMethodSubtype = imeMgr.getCurrentInputMethodSubtype();
-                String locale = inputMethodSubtype.getLocale();
+                String locale = inputMethodSubtype == null ? "" : inputMethodSubtype.getLocale();
                 if (locale.equals("Keybord")){
 
                     startActivity(new Intent(MainActivity.this, ActivityTheme.class));
@@ -184,6 +189,12 @@ public class MainActivity extends BaseActivity {
             }
         },50);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
 }

@@ -15,11 +15,11 @@ import android.view.inputmethod.InputMethodSubtype;
 
 import org.robolectric.RuntimeEnvironment;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -35,13 +35,9 @@ public class MainActivityTest {
         shadowOf(imm).setCurrentInputMethodSubtype(new InputMethodSubtype.InputMethodSubtypeBuilder().setSubtypeLocale(locale).build());
     }
 
-    @Before
-    public void setUp() {
-        subtype("en_US");
-    }
-
     @Test
     public void enableOpensInputSettingsWhileTheKeyboardIsOff() {
+        // No subtype is current: the current keyboard declares none.
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.binding.tvEnable.isEnabled());
         assertFalse(activity.binding.tvSwitch.isEnabled());
@@ -55,15 +51,23 @@ public class MainActivityTest {
     public void switchOpensThemesOnceTheKeybordSubtypeIsCurrent() {
         shadowOf(imm).setEnabledInputMethodInfoList(Collections.singletonList(
                 new InputMethodInfo(app.getPackageName(), app.getPackageName() + ".keybord.KeybordService", "Keybord", null)));
+        // Leaving the screen after the tap ends its polling.
+        ActivityController<MainActivity> left = Robolectric.buildActivity(MainActivity.class).setup();
+        left.get().binding.tvSwitch.performClick();
+        left.pause().stop().destroy();
+
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertFalse(activity.binding.tvEnable.isEnabled());
         assertEquals(R.drawable.button_press_p, shadowOf(activity.binding.tvSwitch.getBackground()).getCreatedFromResId());
         activity.binding.tvSwitch.performClick();
+        // A keyboard without subtypes stays current; a second tap restarts the polling.
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200));
+        activity.binding.tvSwitch.performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
         subtype("Keybord");
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(ActivityTheme.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
