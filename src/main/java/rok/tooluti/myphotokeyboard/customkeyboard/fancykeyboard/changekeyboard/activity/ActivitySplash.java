@@ -23,6 +23,9 @@ public class ActivitySplash extends BaseActivity {
 
     ActivitySplashBinding binding;
     int progress = 1;
+    // Runs the progress ticks of loading() and the delayed routes; onDestroy ends them, so a
+    // splash that was left starts nothing.
+    Handler handler = new Handler();
 
 
 
@@ -69,10 +72,11 @@ public class ActivitySplash extends BaseActivity {
 
     /**
      * Each tick adds one to the bar and reschedules itself 30 ms later, about 33 steps per second.
-     * After the 2 s delay used below the bar is near 66.
+     * After the 2 s delay used below the bar is near 66. The ticks go on until the screen is
+     * destroyed.
      */
     void loading() {
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 binding.pbLoading.setProgress((progress));
@@ -81,11 +85,18 @@ public class ActivitySplash extends BaseActivity {
             }
         }, 30);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
+
     private void NextActivityy() {
         // With "11" the route waits 2 s. Otherwise it goes at once when online, or after the same
         // 2 s when offline. All three branches choose the destination the same way.
         if (AdsVariable.full_Splash_Activity.equals("11")){
-            new Handler().postDelayed(() -> {
+            handler.postDelayed(() -> {
                Log.i("TAG2511", "run:1 ");
                 BOOKER_SpManager.initializingSharedPreference(ActivitySplash.this);
                 if(!BOOKER_SpManager.getLanguageSelected()){
@@ -129,7 +140,7 @@ public class ActivitySplash extends BaseActivity {
                 }
 
             }else {
-                new Handler().postDelayed(() -> {
+                handler.postDelayed(() -> {
                     Log.i("TAG2511", "run:3 ");
                     BOOKER_SpManager.initializingSharedPreference(ActivitySplash.this);
                     if(!BOOKER_SpManager.getLanguageSelected()){
