@@ -14,9 +14,9 @@ import android.view.View;
 import android.widget.Toast;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 import rok.tooluti.myphotokeyboard.customkeyboard.fancykeyboard.changekeyboard.R;
 import rok.tooluti.myphotokeyboard.customkeyboard.fancykeyboard.changekeyboard.databinding.ActivityCropBinding;
@@ -63,13 +63,14 @@ public class ActivityCrop extends BaseActivity {
             }
         });
 
-        // Without a "path" extra the view stays empty and bitmap stays null.
+        // Without a "path" extra, or with a picture that can't be decoded, the view stays empty and
+        // bitmap stays null; the rotate, flip and Done buttons then do nothing.
         String path = getIntent().getStringExtra("path");
         if (path != null) {
-            try {
-                bitmap = BitmapFactory.decodeStream(getApplication().getContentResolver().openInputStream(Uri.parse(path)));
+            try (InputStream in = getApplication().getContentResolver().openInputStream(Uri.parse(path))) {
+                bitmap = BitmapFactory.decodeStream(in);
                 binding.cropImageView.setImageBitmap(bitmap);
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 // An unreadable content URI ends the activity with an unchecked exception instead
                 // of showing an empty editor.
                 throw new RuntimeException(e);
@@ -84,6 +85,7 @@ public class ActivityCrop extends BaseActivity {
         binding.ivRortateLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (bitmap == null) return;
                 pd.show();
                 Runnable o = new Runnable() {
                     @Override
@@ -120,6 +122,7 @@ public class ActivityCrop extends BaseActivity {
             @Override
             public void onClick(View v) {
 
+                if (bitmap == null) return;
                 pd.show();
                 Runnable o = new Runnable() {
                     @Override
@@ -152,6 +155,7 @@ public class ActivityCrop extends BaseActivity {
             @Override
             public void onClick(View v) {
 
+                if (bitmap == null) return;
                 pd.show();
                 Runnable o = new Runnable() {
                     @Override
@@ -180,6 +184,7 @@ public class ActivityCrop extends BaseActivity {
         binding.ivFlipVertical.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (bitmap == null) return;
                 pd.show();
                 Runnable o = new Runnable() {
                     @Override
@@ -208,10 +213,13 @@ public class ActivityCrop extends BaseActivity {
         binding.clDone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (bitmap == null) return;
                 Bitmap bm = binding.cropImageView.getCroppedImage();
                 // The saved file's absolute path is stored, not the bitmap, so the keyboard reads
                 // the image from disk.
                 String savedPath = saveBitmapToFile(ActivityCrop.this, bm, "MyPhotoKeybord");
+                // Nothing was written, so the theme stays as it was and the screen stays open.
+                if (savedPath == null) return;
 
                 SharedPreferences.Editor edit = ActivityCrop.this.getSharedPreferences("keybord", Context.MODE_PRIVATE).edit();
                 edit.putString("selected_theme", "" + savedPath);
@@ -240,11 +248,11 @@ public class ActivityCrop extends BaseActivity {
                 // The millisecond timestamp gives each save a new name, so earlier crops aren't
                 // overwritten.
                 File file = new File(root, ("imageTemp_" + System.currentTimeMillis() + ".png"));
-                FileOutputStream fos = new FileOutputStream(file);
-                // PNG is lossless, so the quality value of 100 has no effect.
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-                fos.flush();
-                fos.close();
+                try (FileOutputStream fos = new FileOutputStream(file)) {
+                    // PNG is lossless, so the quality value of 100 has no effect.
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                    fos.flush();
+                }
                 fileNameToSave = file.getAbsolutePath();
             }
         } catch (IOException e) {

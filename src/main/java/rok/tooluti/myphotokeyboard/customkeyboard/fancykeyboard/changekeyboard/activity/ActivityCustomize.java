@@ -39,6 +39,7 @@ public class ActivityCustomize extends BaseActivity implements ActivityCustomize
     ArrayList<ActivityCastomizeBgRvModel> arr_font = new ArrayList<>();
     SharedPreferences sp;
     ActivityCustomizeVpAdapter adapter;
+    ViewPager2.OnPageChangeCallback pageCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -107,7 +108,9 @@ public class ActivityCustomize extends BaseActivity implements ActivityCustomize
 
 
         binding.vpContent.setAdapter(adapter);
-        binding.vpContent.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        // The callback of the previous resume is replaced, so one runs per scroll.
+        if (pageCallback != null) binding.vpContent.unregisterOnPageChangeCallback(pageCallback);
+        binding.vpContent.registerOnPageChangeCallback(pageCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels);
@@ -497,8 +500,9 @@ public class ActivityCustomize extends BaseActivity implements ActivityCustomize
                     ContentResolver cR = getApplication().getContentResolver();
                     // The MIME type alone picks the route. A gallery GIF is saved as the theme at
                     // once, with cat "gallery". Any other image goes to ActivityCrop with its URI
-                    // in "path", and nothing is saved here.
-                    if(cR.getType(imageUri).endsWith("image/gif")){
+                    // in "path", and nothing is saved here. A type that can't be told counts as not a
+                    // GIF.
+                    if((""+cR.getType(imageUri)).endsWith("image/gif")){
                         editor.putString("selected_theme", ""+data.getData().toString());
                         editor.putString("cat", "gallery");
                         editor.putBoolean("is_gift", true);

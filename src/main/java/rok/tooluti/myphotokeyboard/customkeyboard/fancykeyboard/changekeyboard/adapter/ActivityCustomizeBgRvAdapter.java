@@ -47,7 +47,10 @@ public class ActivityCustomizeBgRvAdapter extends RecyclerView.Adapter<ActivityC
 
         // The first item is the gallery picker; list items are shifted by one
         if (position == 0) {
-            // The gallery tile never reads arr, so it binds even when the list is empty.
+            // The gallery tile never reads arr, so it binds even when the list is empty. A recycled
+            // tile may have shown a selected item, so it is unmarked.
+            viewHolder.ivImg.setBackgroundResource(R.drawable.img_bg);
+            viewHolder.ivSelect.setVisibility(View.INVISIBLE);
             Glide.with(context).load(R.drawable.effect_gallery).into(viewHolder.ivImg);
         } else {
 

@@ -147,6 +147,11 @@ public class CustomizeTest {
         assertEquals(ActivityCrop.class.getName(), crop.getComponent().getClassName());
         assertEquals(png.toString(), crop.getStringExtra("path"));
         assertFalse(sp.contains("selected_theme"));
+
+        // A file URI has no type to tell; it is cropped like any still picture.
+        Uri file = Uri.fromFile(new File("/sdcard/d.jpg"));
+        shadowOf(a).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(file));
+        assertEquals(file.toString(), shadowOf(a).getNextStartedActivity().getStringExtra("path"));
     }
 
     @Test
@@ -168,6 +173,15 @@ public class CustomizeTest {
         assertEquals(300, a.bitmap.getWidth());
         assertEquals(400, a.bitmap.getHeight());
 
+        // Where the folder can't be made, nothing is stored and the screen stays.
+        File folder = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), "MyPhotoKeybord");
+        folder.getParentFile().mkdirs();
+        assertTrue(folder.createNewFile());
+        a.binding.clDone.performClick();
+        assertFalse(sp.contains("selected_theme"));
+        assertFalse(a.isFinishing());
+        assertTrue(folder.delete());
+
         a.binding.clDone.performClick();
         String path = sp.getString("selected_theme", "");
         assertTrue(path.endsWith(".png"));
@@ -175,5 +189,16 @@ public class CustomizeTest {
         assertEquals("gallery", sp.getString("cat", ""));
         assertFalse(sp.getBoolean("is_gift", true));
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void cropWithoutPictureIgnoresItsButtons() {
+        ActivityCrop a = Robolectric.buildActivity(ActivityCrop.class).setup().get();
+        a.binding.ivRortateLeft.performClick();
+        a.binding.ivFlipVertical.performClick();
+        assertNull(ShadowDialog.getLatestDialog());
+        a.binding.clDone.performClick();
+        assertFalse(sp.contains("selected_theme"));
+        assertFalse(a.isFinishing());
     }
 }
