@@ -174,6 +174,9 @@ public class ActivityThemePreview extends BaseActivity implements ActivityThemeP
         binding.tvApply.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // The adapter is set on this thread once the worker has filled arr and arr_color;
+                // until then there is no theme to apply.
+                if (adapter == null) return;
 
                 // Worked example: "albums/theme_05.jpg" gives the key "key_default/key_05.png" and
                 // the background "themebg/theme_05.jpg".

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import rok.tooluti.myphotokeyboard.customkeyboard.fancykeyboard.changekeyboard.R;
@@ -59,11 +60,19 @@ public class ThemeTest {
 
     @Test
     public void applyStoresThePreviewedThemeAndShowsTheDialog() throws Exception {
-        ActivityThemePreview a = Robolectric.buildActivity(ActivityThemePreview.class,
-                new Intent().putExtra("pos", 2)).setup().get();
+        ActivityController<ActivityThemePreview> c = Robolectric.buildActivity(ActivityThemePreview.class,
+                new Intent().putExtra("pos", 2));
+        ActivityThemePreview a = c.get();
+        SharedPreferences sp = a.getSharedPreferences("keybord", 0);
+        // The worker lists the assets under the AssetManager's lock, so while it is held here,
+        // Apply is tapped before the themes are there.
+        synchronized (a.getAssets()) {
+            c.setup();
+            a.binding.tvApply.performClick();
+        }
+        assertFalse(sp.contains("selected_theme"));
         await(() -> a.adapter != null);
         a.binding.tvApply.performClick();
-        SharedPreferences sp = a.getSharedPreferences("keybord", 0);
         assertEquals("themebg/theme_03.jpg", sp.getString("selected_theme", null));
         assertEquals("key_default/key_03.png", sp.getString("selected_key", null));
         assertEquals(a.getColor(R.color.theme_3), sp.getInt("font_color", 0));
