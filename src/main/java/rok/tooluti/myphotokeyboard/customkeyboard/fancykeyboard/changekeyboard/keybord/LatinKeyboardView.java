@@ -15,6 +15,7 @@ import android.inputmethodservice.KeyboardView;
 import android.util.AttributeSet;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 import rok.tooluti.myphotokeyboard.customkeyboard.fancykeyboard.changekeyboard.R;
@@ -102,12 +103,13 @@ public class LatinKeyboardView extends KeyboardView {
         // top. All of this also covers whatever super.onDraw painted.
         List<Keyboard.Key> keys = getKeyboard().getKeys();
         for (int i = 0; i < keys.size(); i++) {
-            // The asset path in selected_key replaces the built-in key_01 background. An
-            // IOException is rethrown unchecked, so a failed asset open stops the draw.
+            // The asset path in selected_key replaces the built-in key_01 background; its stream
+            // is closed after each key. An IOException is rethrown unchecked, so a failed asset
+            // open stops the draw.
             String key = preferences.getString("selected_key", null);
             if (key!=null) {
-                try {
-                    Drawable drawable = Drawable.createFromStream(context.getAssets().open(key), null);
+                try (InputStream in = context.getAssets().open(key)) {
+                    Drawable drawable = Drawable.createFromStream(in, null);
                     drawable.setBounds(keys.get(i).x, keys.get(i).y, keys.get(i).x + keys.get(i).width, keys.get(i).y + keys.get(i).height);
                     drawable.draw(canvas);
                 } catch (IOException e) {
