@@ -18,6 +18,7 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -174,7 +175,7 @@ public class CustomizeTest {
         assertEquals(400, a.bitmap.getHeight());
 
         // Where the folder can't be made, nothing is stored and the screen stays.
-        File folder = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), "MyPhotoKeybord");
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "MyPhotoKeybord");
         folder.getParentFile().mkdirs();
         assertTrue(folder.createNewFile());
         a.binding.clDone.performClick();
