@@ -36,8 +36,8 @@ public class LatinKeyboardView extends KeyboardView {
         super(context, attributeSet);
         this.context = context;
     }
-    public LatinKeyboardView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public LatinKeyboardView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         this.context = context;
     }
 
@@ -51,45 +51,40 @@ public class LatinKeyboardView extends KeyboardView {
         super.onDraw(canvas);
         // Preferences are re-read on every draw, so a changed font, color or key background shows
         // on the next redraw without recreating the view.
-        SharedPreferences preferences=context.getSharedPreferences("keybord",context.MODE_PRIVATE);
-        SharedPreferences.Editor editor=preferences.edit();
+        SharedPreferences preferences=context.getSharedPreferences("keybord",Context.MODE_PRIVATE);
 
         // Layout 5 is used when nothing is stored, which falls in the digit-hint branch below.
         keybord_lan = preferences.getInt("keybord_lan",5);
         String selected_font = preferences.getString("selected_font", null);
 
-        editor.putString("","default");
-
-        Typeface createFromAsset;
+        Typeface typeface;
         // The "custome" category loads the asset path stored in selected_font, falling back to
         // font/style1.ttf. Otherwise the font follows the theme number, e.g. theme 3 loads
         // font/style3.ttf.
         if (preferences.getString("font_cat", "default").equals("custome")) {
             if (selected_font!=null){
-                createFromAsset = Typeface.createFromAsset(this.context.getAssets(), selected_font);
+                typeface = Typeface.createFromAsset(this.context.getAssets(), selected_font);
             }
             else {
-                createFromAsset = Typeface.createFromAsset(this.context.getAssets(), "font/style1" + ".ttf");
+                typeface = Typeface.createFromAsset(this.context.getAssets(), "font/style1.ttf");
             }
 
         } else {
-            createFromAsset = Typeface.createFromAsset(this.context.getAssets(), "font/" + "style" + preferences.getInt("theme",1) + ".ttf");
+            typeface = Typeface.createFromAsset(this.context.getAssets(), "font/style" + preferences.getInt("theme",1) + ".ttf");
         }
 
 
         this.paint2.setTextAlign(Paint.Align.CENTER);
         this.paint2.setTextSize(getResources().getDimension(R.dimen.canvasTextSize2));
-        getResources().getDimensionPixelSize(R.dimen.canvasKeyY);
         this.paint2.setColor(preferences.getInt("font_color",context.getResources().getColor(R.color.theme_1)));
-        this.paint2.setTypeface(createFromAsset);
-        this.paint2.setColor(preferences.getInt("font_color",context.getResources().getColor(R.color.theme_1)));
+        this.paint2.setTypeface(typeface);
 
         this.paint.setTextAlign(Paint.Align.CENTER);
         this.paint.setTextSize(getResources().getDimension(R.dimen.canvasTextSize));
         int canvasKeyY = getResources().getDimensionPixelSize(R.dimen.canvasKeyY);
         int canvasKeyX = getResources().getDimensionPixelSize(R.dimen.canvasKeyX);
         this.paint.setColor(preferences.getInt("font_color",context.getResources().getColor(R.color.theme_1)));
-        this.paint.setTypeface(createFromAsset);
+        this.paint.setTypeface(typeface);
 
         // SRC_IN replaces the icon's colors with the font color but keeps its alpha, so icons are
         // tinted to match the label text.
@@ -97,7 +92,7 @@ public class LatinKeyboardView extends KeyboardView {
 
         paint3.setTextAlign(Paint.Align.CENTER);
         this.paint3.setColorFilter(filter);
-        this.paint3.setTypeface(createFromAsset);
+        this.paint3.setTypeface(typeface);
 
         // Backgrounds for all keys are drawn before any label or icon, so text always lands on
         // top. All of this also covers whatever super.onDraw painted.
@@ -126,101 +121,99 @@ public class LatinKeyboardView extends KeyboardView {
         // Those four draw labels and icons only.
         if (this.keybord_lan == 18) {
 
-            for (Keyboard.Key key2 : keys) {
-                if (key2.label != null) {
-                    String str = null;
+            for (Keyboard.Key key : keys) {
+                if (key.label != null) {
+                    String hint = null;
                     // The label is cast to String, so labels must be String instances. With CENTER
                     // alignment, x is the key's horizontal center and the baseline sits 10 px
                     // below its vertical center.
-                    canvas.drawText((String) key2.label, (float) ((key2.x + (key2.width / 2)) - 0), (float) (((key2.y + (key2.height / 2)) - 0) + 10), this.paint2);
+                    canvas.drawText((String) key.label, key.x + key.width / 2, key.y + key.height / 2 + 10, this.paint2);
                     // Digit hint taken from the key's popup characters
-                    String str2 = ""+key2.popupCharacters;
+                    String popup = ""+key.popupCharacters;
                     // The first digit found in the order 1–9, then 0, wins. For example, popup
                     // "q1!" gives "1". Null popup characters become "null", which holds no digit,
                     // so no hint is drawn.
-                    if (str2.contains("1")){
-                        str = String.valueOf(1);
-                    } else if (str2.contains("2")){
-                        str = String.valueOf(2);
-                    } else if (str2.contains("3")){
-                        str = String.valueOf(3);
-                    } else if (str2.contains("4")){
-                        str = String.valueOf(4);
-                    } else if (str2.contains("5")){
-                        str = String.valueOf(5);
-                    } else if (str2.contains("6")){
-                        str = String.valueOf(6);
-                    } else if (str2.contains("7")){
-                        str = String.valueOf(7);
-                    } else if (str2.contains("8")){
-                        str = String.valueOf(8);
-                    } else if (str2.contains("9")){
-                        str = String.valueOf(9);
-                    } else if (str2.contains("0")){
-                        str = String.valueOf(0);
+                    if (popup.contains("1")){
+                        hint = "1";
+                    } else if (popup.contains("2")){
+                        hint = "2";
+                    } else if (popup.contains("3")){
+                        hint = "3";
+                    } else if (popup.contains("4")){
+                        hint = "4";
+                    } else if (popup.contains("5")){
+                        hint = "5";
+                    } else if (popup.contains("6")){
+                        hint = "6";
+                    } else if (popup.contains("7")){
+                        hint = "7";
+                    } else if (popup.contains("8")){
+                        hint = "8";
+                    } else if (popup.contains("9")){
+                        hint = "9";
+                    } else if (popup.contains("0")){
+                        hint = "0";
                     }
-                    if (str != null) {
+                    if (hint != null) {
                         // The hint sits canvasKeyX px right of the key center, with its baseline
                         // canvasKeyY px below the key's top edge.
-                        canvas.drawText(str, (float) (((key2.x + (key2.width / 2)) + canvasKeyX) - 0), (float) ((key2.y + canvasKeyY) - 0), this.paint);
+                        canvas.drawText(hint, key.x + key.width / 2 + canvasKeyX, key.y + canvasKeyY, this.paint);
                     }
                 }
                 else {
                     // A key without a label shows its icon, centered. For example, x 0, width 100
                     // and a 40 px wide bitmap give left 50 − 20 = 30.
-                    Bitmap drawableToBitmap = drawableToBitmap((Drawable) key2.icon);
-                    canvas.drawBitmap(drawableToBitmap, (float) ((key2.x + (key2.width / 2)) - (drawableToBitmap.getWidth() / 2)), (float) ((key2.y + (key2.height / 2)) - (drawableToBitmap.getHeight() / 2)), this.paint3);
+                    Bitmap icon = drawableToBitmap(key.icon);
+                    canvas.drawBitmap(icon, key.x + key.width / 2 - icon.getWidth() / 2, key.y + key.height / 2 - icon.getHeight() / 2, this.paint3);
                 }
 
             }
         }
         else if (this.keybord_lan != 0 && this.keybord_lan != 2 && this.keybord_lan != 10 && this.keybord_lan != 17) {
-            for (Keyboard.Key key3 : keys) {
-                if (key3.label != null) {
-                    String str3 = null;
-                    canvas.drawText((String) key3.label, (float) ((key3.x + (key3.width / 2)) - 0), (float) (((key3.y + (key3.height / 2)) - 0) + 10), this.paint2);
-                    String str4 = ""+key3.popupCharacters;
-                    if (str4.contains("1")){
-                        str3 = String.valueOf(1);
-                    } else if (str4.contains("2")){
-                        str3 = String.valueOf(2);
-                    } else if (str4.contains("3")){
-                        str3 = String.valueOf(3);
-                    } else if (str4.contains("4")){
-                        str3 = String.valueOf(4);
-                    } else if (str4.contains("5")){
-                        str3 = String.valueOf(5);
-                    } else if (str4.contains("6")){
-                        str3 = String.valueOf(6);
-                    } else if (str4.contains("7")){
-                        str3 = String.valueOf(7);
-                    } else if (str4.contains("8")){
-                        str3 = String.valueOf(8);
-                    } else if (str4.contains("9")){
-                        str3 = String.valueOf(9);
-                    } else if (str4.contains("0")){
-                        str3 = String.valueOf(0);
-                    } else if(!(((Keyboard.Key)key3).label.toString().equals("ا"))) {
-                        if(((Keyboard.Key)key3).label.toString().equals("."));
+            for (Keyboard.Key key : keys) {
+                if (key.label != null) {
+                    String hint = null;
+                    canvas.drawText((String) key.label, key.x + key.width / 2, key.y + key.height / 2 + 10, this.paint2);
+                    String popup = ""+key.popupCharacters;
+                    if (popup.contains("1")){
+                        hint = "1";
+                    } else if (popup.contains("2")){
+                        hint = "2";
+                    } else if (popup.contains("3")){
+                        hint = "3";
+                    } else if (popup.contains("4")){
+                        hint = "4";
+                    } else if (popup.contains("5")){
+                        hint = "5";
+                    } else if (popup.contains("6")){
+                        hint = "6";
+                    } else if (popup.contains("7")){
+                        hint = "7";
+                    } else if (popup.contains("8")){
+                        hint = "8";
+                    } else if (popup.contains("9")){
+                        hint = "9";
+                    } else if (popup.contains("0")){
+                        hint = "0";
                     }
-                    if (str3 != null) {
-                        canvas.drawText(str3, (float) (((key3.x + (key3.width / 2)) + canvasKeyX) - 0), (float) ((key3.y + canvasKeyY) - 0), this.paint);
+                    if (hint != null) {
+                        canvas.drawText(hint, key.x + key.width / 2 + canvasKeyX, key.y + canvasKeyY, this.paint);
                     }
                 }
                 else {
-                    Bitmap drawableToBitmap2 = drawableToBitmap((Drawable) key3.icon);
-                    canvas.drawBitmap(drawableToBitmap2, (float) ((key3.x + (key3.width / 2)) - (drawableToBitmap2.getWidth() / 2)), (float) ((key3.y + (key3.height / 2)) - (drawableToBitmap2.getHeight() / 2)), this.paint3);
+                    Bitmap icon = drawableToBitmap(key.icon);
+                    canvas.drawBitmap(icon, key.x + key.width / 2 - icon.getWidth() / 2, key.y + key.height / 2 - icon.getHeight() / 2, this.paint3);
                 }
             }
         }
         else {
-            for (Keyboard.Key key4 : keys) {
-                if (key4.label != null) {
-                    canvas.drawText((String) key4.label, (float) (key4.x + (key4.width / 2)), (float) ((key4.y + (key4.height / 2)) + 10), this.paint2);
+            for (Keyboard.Key key : keys) {
+                if (key.label != null) {
+                    canvas.drawText((String) key.label, key.x + key.width / 2, key.y + key.height / 2 + 10, this.paint2);
                 }
                 else {
-                    Bitmap drawableToBitmap3 = drawableToBitmap((Drawable) key4.icon);
-                    canvas.drawBitmap(drawableToBitmap3, (float) ((key4.x + (key4.width / 2)) - (drawableToBitmap3.getWidth() / 2)), (float) ((key4.y + (key4.height / 2)) - (drawableToBitmap3.getHeight() / 2)), this.paint3);
+                    Bitmap icon = drawableToBitmap(key.icon);
+                    canvas.drawBitmap(icon, key.x + key.width / 2 - icon.getWidth() / 2, key.y + key.height / 2 - icon.getHeight() / 2, this.paint3);
                 }
             }
         }
@@ -238,11 +231,11 @@ public class LatinKeyboardView extends KeyboardView {
         }
         // Drawables with no positive intrinsic size, such as plain color drawables, get a 1×1
         // bitmap so createBitmap never sees zero or negative dimensions.
-        Bitmap createBitmap = drawable.getIntrinsicWidth() <= 0 || drawable.getIntrinsicHeight() <= 0 ? Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888) : Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(createBitmap);
+        Bitmap bitmap = drawable.getIntrinsicWidth() <= 0 || drawable.getIntrinsicHeight() <= 0 ? Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888) : Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
         // Bounds cover the whole bitmap so the drawable fills it.
         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
         drawable.draw(canvas);
-        return createBitmap;
+        return bitmap;
     }
 }
