@@ -48,7 +48,7 @@ public class ActivitySplash extends BaseActivity {
                 // The callback is not assumed to be on the main thread, so starting the next
                 // activity is posted to the UI thread.
                 runOnUiThread(() ->
-                        NextActivityy());
+                        startNextActivity());
 
             }
 
@@ -56,7 +56,7 @@ public class ActivitySplash extends BaseActivity {
             public void callNativePreload() {
 
                 // Preferences are initialized here as well, because this callback does not depend
-                // on NextActivityy having run. Only users without a chosen language will see
+                // on startNextActivity having run. Only users without a chosen language will see
                 // ActivityLanguage next, so only they get its native ad preloaded.
                 BOOKER_SpManager.initializingSharedPreference(ActivitySplash.this);
                 if(!BOOKER_SpManager.getLanguageSelected()){
@@ -79,7 +79,7 @@ public class ActivitySplash extends BaseActivity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                binding.pbLoading.setProgress((progress));
+                binding.pbLoading.setProgress(progress);
                 progress++;
                 loading();
             }
@@ -92,7 +92,7 @@ public class ActivitySplash extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
     }
 
-    private void NextActivityy() {
+    private void startNextActivity() {
         // With "11" the route waits 2 s. Otherwise it goes at once when online, or after the same
         // 2 s when offline. All three branches choose the destination the same way.
         if (AdsVariable.full_Splash_Activity.equals("11")){
