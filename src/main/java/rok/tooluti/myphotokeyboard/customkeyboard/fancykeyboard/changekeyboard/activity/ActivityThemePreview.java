@@ -3,6 +3,7 @@ package rok.tooluti.myphotokeyboard.customkeyboard.fancykeyboard.changekeyboard.
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -108,7 +109,7 @@ public class ActivityThemePreview extends BaseActivity implements ActivityThemeP
         });
 
 
-        preferences =getSharedPreferences("keybord",0);
+        preferences =getSharedPreferences("keybord",MODE_PRIVATE);
         editor=preferences.edit();
 
         // Index of the theme to show, passed as "pos", with 0 when absent. The same index is used
@@ -215,7 +216,7 @@ public class ActivityThemePreview extends BaseActivity implements ActivityThemeP
                 Dialog dialog = new Dialog(ActivityThemePreview.this);
                 dialog.setContentView(R.layout.apply_theme_dialog_layout);
                 dialog.setCancelable(false);
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 // Measured again before the dialog views are sized.
                 NewHelperResizer.getheightandwidth(ActivityThemePreview.this);
                 NewHelperResizer.setSize(dialog.findViewById(R.id.dialog_apply_theme),984,680,true);

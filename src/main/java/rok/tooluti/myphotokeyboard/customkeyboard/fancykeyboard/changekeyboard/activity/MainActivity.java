@@ -53,7 +53,7 @@ public class MainActivity extends BaseActivity {
         String locale = inputMethodSubtype == null ? "" : inputMethodSubtype.getLocale();
         Log.e("current",""+locale);
 
-        SharedPreferences preferences =getSharedPreferences("keybord",0);
+        SharedPreferences preferences =getSharedPreferences("keybord",MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
 
 
