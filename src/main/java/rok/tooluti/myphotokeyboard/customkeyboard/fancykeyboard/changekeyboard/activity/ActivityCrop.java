@@ -222,13 +222,13 @@ public class ActivityCrop extends BaseActivity {
                 if (savedPath == null) return;
 
                 SharedPreferences.Editor edit = ActivityCrop.this.getSharedPreferences("keybord", Context.MODE_PRIVATE).edit();
-                edit.putString("selected_theme", "" + savedPath);
+                edit.putString("selected_theme", savedPath);
                 // Marks the stored path as a still gallery image, not a built-in theme or a GIF.
                 edit.putString("cat", "gallery");
                 edit.putBoolean("is_gift", false);
                 edit.apply();
 
-                Toast.makeText(ActivityCrop.this, "" + getResources().getString(R.string.back_set), Toast.LENGTH_SHORT).show();
+                Toast.makeText(ActivityCrop.this, getResources().getString(R.string.back_set), Toast.LENGTH_SHORT).show();
                 finish();
             }
         });

@@ -289,7 +289,7 @@ public class ActivityCustomize extends BaseActivity implements ActivityCustomize
                 intent.setType("image/*");
                 intent.setAction(Intent.ACTION_PICK);
                 // onActivityResult checks for this request code 1000.
-                startActivityForResult(Intent.createChooser(intent, "" + getResources().getString(R.string.select_pic)), 1000);
+                startActivityForResult(Intent.createChooser(intent, getResources().getString(R.string.select_pic)), 1000);
 
             } else {
 
@@ -356,8 +356,8 @@ public class ActivityCustomize extends BaseActivity implements ActivityCustomize
             TextView tvTitle = dialog.findViewById(R.id.tvTitle);
             TextView tvSms = dialog.findViewById(R.id.tvSms);
 
-            tvTitle.setText("" + getResources().getString(R.string.apply_res));
-            tvSms.setText("" + getResources().getString(R.string.apply_animation_sms));
+            tvTitle.setText(getResources().getString(R.string.apply_res));
+            tvSms.setText(getResources().getString(R.string.apply_animation_sms));
 
             dialog.findViewById(R.id.tvCancle).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -402,8 +402,8 @@ public class ActivityCustomize extends BaseActivity implements ActivityCustomize
             TextView tvTitle = dialog.findViewById(R.id.tvTitle);
             TextView tvSms = dialog.findViewById(R.id.tvSms);
 
-            tvTitle.setText("" + getResources().getString(R.string.apply_key));
-            tvSms.setText("" + getResources().getString(R.string.apply_key_sms));
+            tvTitle.setText(getResources().getString(R.string.apply_key));
+            tvSms.setText(getResources().getString(R.string.apply_key_sms));
 
             dialog.findViewById(R.id.tvCancle).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -444,8 +444,8 @@ public class ActivityCustomize extends BaseActivity implements ActivityCustomize
             TextView tvTitle = dialog.findViewById(R.id.tvTitle);
             TextView tvSms = dialog.findViewById(R.id.tvSms);
 
-            tvTitle.setText("" + getResources().getString(R.string.apply_font));
-            tvSms.setText("" + getResources().getString(R.string.apply_font_sms));
+            tvTitle.setText(getResources().getString(R.string.apply_font));
+            tvSms.setText(getResources().getString(R.string.apply_font_sms));
 
             dialog.findViewById(R.id.tvCancle).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -503,7 +503,7 @@ public class ActivityCustomize extends BaseActivity implements ActivityCustomize
                     // in "path", and nothing is saved here. A type that can't be told counts as not a
                     // GIF.
                     if((""+cR.getType(imageUri)).endsWith("image/gif")){
-                        editor.putString("selected_theme", ""+data.getData().toString());
+                        editor.putString("selected_theme", data.getData().toString());
                         editor.putString("cat", "gallery");
                         editor.putBoolean("is_gift", true);
 
@@ -514,12 +514,12 @@ public class ActivityCustomize extends BaseActivity implements ActivityCustomize
                         unselect_all_arr_bg(arr_animation);
                         adapter.notifyDataSetChanged();
 
-                        Toast.makeText(this, ""+getResources().getString(R.string.back_set), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(this, getResources().getString(R.string.back_set), Toast.LENGTH_SHORT).show();
 
 
                     }else {
                         Intent intent = new Intent(getApplicationContext(), ActivityCrop.class);
-                        intent.putExtra("path", "" + data.getData().toString());
+                        intent.putExtra("path", data.getData().toString());
                         startActivity(intent);
                     }
 

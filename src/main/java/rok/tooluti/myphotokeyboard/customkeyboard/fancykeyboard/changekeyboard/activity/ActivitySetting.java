@@ -169,7 +169,7 @@ public class ActivitySetting extends BaseActivity
                 Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("text/plain");
                 i.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=multimedia.custom.keyboard");
-                startActivity(Intent.createChooser(i, "" + getResources().getString(R.string.share)));
+                startActivity(Intent.createChooser(i, getResources().getString(R.string.share)));
             }
         });
 
@@ -187,11 +187,11 @@ public class ActivitySetting extends BaseActivity
                 // Star views belong to this dialog only
                 starImagesArray.clear();
                 // The order of the adds matters, because setStar treats index i as star i+1.
-                starImagesArray.add((ImageView) d.findViewById(R.id.star1));
-                starImagesArray.add((ImageView) d.findViewById(R.id.star2));
-                starImagesArray.add((ImageView) d.findViewById(R.id.star3));
-                starImagesArray.add((ImageView) d.findViewById(R.id.star4));
-                starImagesArray.add((ImageView) d.findViewById(R.id.star5));
+                starImagesArray.add(d.findViewById(R.id.star1));
+                starImagesArray.add(d.findViewById(R.id.star2));
+                starImagesArray.add(d.findViewById(R.id.star3));
+                starImagesArray.add(d.findViewById(R.id.star4));
+                starImagesArray.add(d.findViewById(R.id.star5));
 
                 // The transparent window background lets the layout's own shape show instead of
                 // the default dialog frame.

@@ -73,11 +73,11 @@ public class ActivityTheme extends BaseActivity {
         dialog.setCancelable(false);
 
         starImagesArray.clear();
-        starImagesArray.add((ImageView)dialog.findViewById(R.id.star1));
-        starImagesArray.add((ImageView)dialog.findViewById(R.id.star2));
-        starImagesArray.add((ImageView)dialog.findViewById(R.id.star3));
-        starImagesArray.add((ImageView)dialog.findViewById(R.id.star4));
-        starImagesArray.add((ImageView)dialog.findViewById(R.id.star5));
+        starImagesArray.add(dialog.findViewById(R.id.star1));
+        starImagesArray.add(dialog.findViewById(R.id.star2));
+        starImagesArray.add(dialog.findViewById(R.id.star3));
+        starImagesArray.add(dialog.findViewById(R.id.star4));
+        starImagesArray.add(dialog.findViewById(R.id.star5));
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         NewHelperResizer.getheightandwidth(this);
         NewHelperResizer.setSize(dialog.findViewById(R.id.rate_dialog),1080,1611,true);

@@ -58,21 +58,21 @@ public class ActivityTutorial extends BaseActivity {
                 super.onPageScrollStateChanged(state);
 
                 if (binding.vpTutorial.getCurrentItem() == 0){
-                    binding.tvTitle.setText(""+getResources().getString(R.string.intro_title_1));
+                    binding.tvTitle.setText(getResources().getString(R.string.intro_title_1));
                    binding.tvSms.setText(getResources().getString(R.string.intro_sms_1));
-                    binding.bNext.setText(""+getResources().getString(R.string.next));
+                    binding.bNext.setText(getResources().getString(R.string.next));
                     binding.ivIntro.setImageResource(R.drawable.loder);
 
                 }else if (binding.vpTutorial.getCurrentItem() == 1){
-                    binding.tvTitle.setText(""+getResources().getString(R.string.intro_title_2));
+                    binding.tvTitle.setText(getResources().getString(R.string.intro_title_2));
                     binding.tvSms.setText(getResources().getString(R.string.intro_sms_2));
-                    binding.bNext.setText(""+getResources().getString(R.string.next));
+                    binding.bNext.setText(getResources().getString(R.string.next));
                     binding.ivIntro.setImageResource(R.drawable.loder2);
 
                 }else if (binding.vpTutorial.getCurrentItem() == 2){
-                    binding.tvTitle.setText(""+getResources().getString(R.string.intro_title_3));
+                    binding.tvTitle.setText(getResources().getString(R.string.intro_title_3));
                     binding.tvSms.setText(getResources().getString(R.string.intro_sms_3));
-                    binding.bNext.setText(""+getResources().getString(R.string.done));
+                    binding.bNext.setText(getResources().getString(R.string.done));
                     binding.ivIntro.setImageResource(R.drawable.loder3);
 
                 }

@@ -51,7 +51,7 @@ public class MainActivity extends BaseActivity {
         InputMethodSubtype inputMethodSubtype = imeMgr.getCurrentInputMethodSubtype();
         // A keyboard that declares no subtypes has no current one; it is not this keyboard.
         String locale = inputMethodSubtype == null ? "" : inputMethodSubtype.getLocale();
-        Log.e("current",""+locale);
+        Log.e("current",locale);
 
         SharedPreferences preferences =getSharedPreferences("keybord",MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
@@ -123,7 +123,7 @@ public class MainActivity extends BaseActivity {
         boolean flag =false;
         for (int i = 0; i < N; i++) {
             InputMethodInfo imi = mInputMethodProperties.get(i);
-            Log.d("INPUT ID", String.valueOf(imi.getId()));
+            Log.d("INPUT ID", imi.getId());
             if (imi.getId().contains(getPackageName())) {
                 flag = true;
             }

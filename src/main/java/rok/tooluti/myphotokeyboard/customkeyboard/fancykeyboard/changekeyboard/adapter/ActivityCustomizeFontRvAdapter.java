@@ -49,7 +49,7 @@ public class ActivityCustomizeFontRvAdapter extends RecyclerView.Adapter<Activit
             viewHolder.tvFont.setBackgroundResource(R.drawable.effect_key);
         }
 
-        Typeface typeface = Typeface.createFromAsset(context.getAssets(), "" + arr.get(position).path);
+        Typeface typeface = Typeface.createFromAsset(context.getAssets(), arr.get(position).path);
 
         viewHolder.tvFont.setTypeface(typeface);
 
