@@ -250,18 +250,13 @@ public class ActivityCustomize extends BaseActivity implements ActivityCustomize
 
         ArrayList<ActivityCastomizeBgRvModel> arr = new ArrayList<>();
 
-        String ASSET_THEME = folder_name;
-
-        String[] theme;
         try {
-            theme = getAssets().list(ASSET_THEME);
+            for (String str : getAssets().list(folder_name)) {
 
-            for (String str : theme) {
-
-                if (sp.getString(ASSET_THEME.equals("key") ? "selected_key" : ASSET_THEME.equals("font") ? "selected_font" : "selected_theme", "").equals(ASSET_THEME + File.separator + str)) {
-                    arr.add(new ActivityCastomizeBgRvModel(ASSET_THEME + File.separator + str, true));
+                if (sp.getString(folder_name.equals("key") ? "selected_key" : folder_name.equals("font") ? "selected_font" : "selected_theme", "").equals(folder_name + File.separator + str)) {
+                    arr.add(new ActivityCastomizeBgRvModel(folder_name + File.separator + str, true));
                 } else {
-                    arr.add(new ActivityCastomizeBgRvModel(ASSET_THEME + File.separator + str, false));
+                    arr.add(new ActivityCastomizeBgRvModel(folder_name + File.separator + str, false));
                 }
             }
 

@@ -246,8 +246,7 @@ public class ActivityTheme extends BaseActivity {
             }
         };
 
-        Thread th=new Thread(r);
-        th.start();
+        new Thread(r).start();
 
     }
 

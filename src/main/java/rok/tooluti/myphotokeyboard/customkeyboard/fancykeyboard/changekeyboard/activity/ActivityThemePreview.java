@@ -169,8 +169,7 @@ public class ActivityThemePreview extends BaseActivity implements ActivityThemeP
 
             }
         };
-        Thread thread = new Thread(myRunnable);
-        thread.start();
+        new Thread(myRunnable).start();
 
         binding.tvApply.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,7 +1,6 @@
 package rok.tooluti.myphotokeyboard.customkeyboard.fancykeyboard.changekeyboard.activity;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 
@@ -29,9 +28,6 @@ public class ActivityTutorial extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityTutorialBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-
-        SharedPreferences preferences =getSharedPreferences("tutorial",0);
-        SharedPreferences.Editor editor = preferences.edit();
 
         NewHelperResizer.getheightandwidth(this);
 

@@ -118,11 +118,10 @@ public class MainActivity extends BaseActivity {
     boolean isInputEnabled() {
 
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        List<InputMethodInfo> mInputMethodProperties = imm.getEnabledInputMethodList();
-        int N = mInputMethodProperties.size();
+        List<InputMethodInfo> inputMethods = imm.getEnabledInputMethodList();
         boolean flag =false;
-        for (int i = 0; i < N; i++) {
-            InputMethodInfo imi = mInputMethodProperties.get(i);
+        for (int i = 0; i < inputMethods.size(); i++) {
+            InputMethodInfo imi = inputMethods.get(i);
             Log.d("INPUT ID", imi.getId());
             if (imi.getId().contains(getPackageName())) {
                 flag = true;

@@ -3,7 +3,6 @@ package rok.tooluti.myphotokeyboard.customkeyboard.fancykeyboard.changekeyboard.
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,8 +55,6 @@ public class ActivityThemeRvAdapter extends RecyclerView.Adapter<ActivityThemeRv
 
     @Override
     public void onBindViewHolder(@NonNull holder holder, final int position) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("keybord", 0);
-        SharedPreferences.Editor edit = sharedPreferences.edit();
         Glide.with(context).load("file:///android_asset/"+arr.get(position).path).into(holder.ivTheme);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {

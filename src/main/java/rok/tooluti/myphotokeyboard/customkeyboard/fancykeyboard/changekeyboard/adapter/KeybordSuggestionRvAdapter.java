@@ -81,7 +81,7 @@ public class KeybordSuggestionRvAdapter extends RecyclerView.Adapter<KeybordSugg
      * s must not be null, since toLowerCase is called on it right away.
      */
     public void filter(String s){
-        final String[] finalText = {s.toLowerCase().trim()};
+        final String text = s.toLowerCase().trim();
         Runnable task = new Runnable() {
             @Override
             public void run() {
@@ -89,12 +89,11 @@ public class KeybordSuggestionRvAdapter extends RecyclerView.Adapter<KeybordSugg
                 // perform the filtering task
                 final ArrayList<String> found = new ArrayList<>();
                 // An empty or all-blank query leaves arr empty, so no suggestions are shown.
-                if (!finalText[0].isEmpty()) {
-                    finalText[0] = finalText[0].toLowerCase().trim();
+                if (!text.isEmpty()) {
                     for (String item : dataListFull) {
                         // A case-insensitive prefix match: "he" keeps "Hello" and "help" but not
                         // "the".
-                        if (item.toLowerCase().startsWith(finalText[0])) {
+                        if (item.toLowerCase().startsWith(text)) {
                             found.add(item);    // filter
                         }
                     }
