@@ -87,7 +87,7 @@ public class ActivityCrop extends BaseActivity {
             public void onClick(View v) {
                 if (bitmap == null) return;
                 pd.show();
-                Runnable o = new Runnable() {
+                Runnable transform = new Runnable() {
                     @Override
                     public void run() {
                         // Captured before the transform and reapplied after the new bitmap is set,
@@ -114,7 +114,7 @@ public class ActivityCrop extends BaseActivity {
                     }
                 };
                 // The transform runs on a new thread so large bitmaps don't stall the UI.
-                new Thread(o).start();
+                new Thread(transform).start();
             }
         });
 
@@ -124,7 +124,7 @@ public class ActivityCrop extends BaseActivity {
 
                 if (bitmap == null) return;
                 pd.show();
-                Runnable o = new Runnable() {
+                Runnable transform = new Runnable() {
                     @Override
                     public void run() {
 
@@ -147,7 +147,7 @@ public class ActivityCrop extends BaseActivity {
                         });
                     }
                 };
-                new Thread(o).start();
+                new Thread(transform).start();
             }
         });
 
@@ -157,7 +157,7 @@ public class ActivityCrop extends BaseActivity {
 
                 if (bitmap == null) return;
                 pd.show();
-                Runnable o = new Runnable() {
+                Runnable transform = new Runnable() {
                     @Override
                     public void run() {
                         ratio = binding.cropImageView.getAspectRatio();
@@ -177,7 +177,7 @@ public class ActivityCrop extends BaseActivity {
                         });
                     }
                 };
-                new Thread(o).start();
+                new Thread(transform).start();
             }
         });
 
@@ -186,7 +186,7 @@ public class ActivityCrop extends BaseActivity {
             public void onClick(View v) {
                 if (bitmap == null) return;
                 pd.show();
-                Runnable o = new Runnable() {
+                Runnable transform = new Runnable() {
                     @Override
                     public void run() {
                         ratio = binding.cropImageView.getAspectRatio();
@@ -206,7 +206,7 @@ public class ActivityCrop extends BaseActivity {
                         });
                     }
                 };
-                new Thread(o).start();
+                new Thread(transform).start();
             }
         });
 
@@ -214,10 +214,10 @@ public class ActivityCrop extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if (bitmap == null) return;
-                Bitmap bm = binding.cropImageView.getCroppedImage();
+                Bitmap cropped = binding.cropImageView.getCroppedImage();
                 // The saved file's absolute path is stored, not the bitmap, so the keyboard reads
                 // the image from disk.
-                String savedPath = saveBitmapToFile(ActivityCrop.this, bm, "MyPhotoKeybord");
+                String savedPath = saveBitmapToFile(ActivityCrop.this, cropped, "MyPhotoKeybord");
                 // Nothing was written, so the theme stays as it was and the screen stays open.
                 if (savedPath == null) return;
 

@@ -251,12 +251,12 @@ public class ActivityCustomize extends BaseActivity implements ActivityCustomize
         ArrayList<ActivityCastomizeBgRvModel> arr = new ArrayList<>();
 
         try {
-            for (String str : getAssets().list(folder_name)) {
+            for (String name : getAssets().list(folder_name)) {
 
-                if (sp.getString(folder_name.equals("key") ? "selected_key" : folder_name.equals("font") ? "selected_font" : "selected_theme", "").equals(folder_name + File.separator + str)) {
-                    arr.add(new ActivityCastomizeBgRvModel(folder_name + File.separator + str, true));
+                if (sp.getString(folder_name.equals("key") ? "selected_key" : folder_name.equals("font") ? "selected_font" : "selected_theme", "").equals(folder_name + File.separator + name)) {
+                    arr.add(new ActivityCastomizeBgRvModel(folder_name + File.separator + name, true));
                 } else {
-                    arr.add(new ActivityCastomizeBgRvModel(folder_name + File.separator + str, false));
+                    arr.add(new ActivityCastomizeBgRvModel(folder_name + File.separator + name, false));
                 }
             }
 

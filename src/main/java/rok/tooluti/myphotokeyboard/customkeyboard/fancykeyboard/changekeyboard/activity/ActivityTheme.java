@@ -211,11 +211,11 @@ public class ActivityTheme extends BaseActivity {
         binding.clTest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent1 = new Intent(getApplicationContext(), ActivityTest.class);
+                Intent intent = new Intent(getApplicationContext(), ActivityTest.class);
                 // If ActivityTest is already in the task, the activities above it are cleared and
                 // that instance is brought forward instead of a second copy being stacked.
-                intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(intent1);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(intent);
             }
         });
 
@@ -258,7 +258,7 @@ public class ActivityTheme extends BaseActivity {
      */
     public  ArrayList<ActivityThemeRvModel> addAssetsImages(String folderName) {
         this.folderName = folderName;
-        ArrayList<ActivityThemeRvModel>as=new ArrayList<>();
+        ArrayList<ActivityThemeRvModel>themes=new ArrayList<>();
         try{
 
             for (String fileName : getAssets().list(folderName)) {
@@ -266,9 +266,9 @@ public class ActivityTheme extends BaseActivity {
                 String fileSub=(folderName + File.separator + fileName);
                 fileSub=fileSub.replace("albums","themebg");
                 if (sp.getString("selected_theme", "themebg/theme_01.jpg").equals(fileSub)){
-                    as.add(new ActivityThemeRvModel(folderName + File.separator + fileName,true));
+                    themes.add(new ActivityThemeRvModel(folderName + File.separator + fileName,true));
                 }else{
-                    as.add(new ActivityThemeRvModel(folderName + File.separator + fileName,false));
+                    themes.add(new ActivityThemeRvModel(folderName + File.separator + fileName,false));
                 }
             }
 
@@ -276,7 +276,7 @@ public class ActivityTheme extends BaseActivity {
             // On IOException the entries added so far are kept and returned.
             e.printStackTrace();
         }
-        return as;
+        return themes;
     }
 
 }

@@ -254,15 +254,15 @@ public class ActivityThemePreview extends BaseActivity implements ActivityThemeP
         this.category=category;
         String path;
 
-       String selected_theme_ =preferences.getString("selected_theme","themebg/theme_01.jpg");
-        ArrayList<ActivityThemeRvModel> arr_have_asset_key = new ArrayList<>();
+       String saved_theme =preferences.getString("selected_theme","themebg/theme_01.jpg");
+        ArrayList<ActivityThemeRvModel> themes = new ArrayList<>();
         try {
             for (String assetName : getAssets().list(category)) {
                 path = (category + File.separator + assetName).replace("albums","themebg");
-                if (selected_theme_.equals(path)){
-                    arr_have_asset_key.add(new ActivityThemeRvModel(category + File.separator + assetName,true));
+                if (saved_theme.equals(path)){
+                    themes.add(new ActivityThemeRvModel(category + File.separator + assetName,true));
                 }else {
-                    arr_have_asset_key.add(new ActivityThemeRvModel(category + File.separator + assetName,false));
+                    themes.add(new ActivityThemeRvModel(category + File.separator + assetName,false));
                 }
             }
         } catch (
@@ -271,7 +271,7 @@ public class ActivityThemePreview extends BaseActivity implements ActivityThemeP
         }
 
 
-        return arr_have_asset_key;
+        return themes;
     }
 
 

@@ -101,10 +101,9 @@ public class ActivityCustomizeVpAdapter extends RecyclerView.Adapter<ActivityCus
 
     public interface onClickBg {
         /**
-         * click is the item position inside the page and pos is the page index, 0 to 3. The names
-         * read the other way round from how they are used.
+         * position is the item position inside the page and type is the page index, 0 to 3.
          */
-        void clickBg(int click, int pos);
+        void clickBg(int position, int type);
     }
 
 
