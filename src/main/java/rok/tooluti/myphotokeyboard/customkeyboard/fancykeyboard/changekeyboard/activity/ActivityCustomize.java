@@ -327,7 +327,7 @@ public class ActivityCustomize extends BaseActivity implements ActivityCustomize
 
                         // A new model replaces the old one instead of changing it;
                         // unselect_all_arr_bg works the same way.
-                        arr_bg.set((position - 1), new ActivityCastomizeBgRvModel(arr_bg.get(position - 1).path, true));
+                        arr_bg.set(position - 1, new ActivityCastomizeBgRvModel(arr_bg.get(position - 1).path, true));
                         adapter.notifyDataSetChanged();
 
                     }

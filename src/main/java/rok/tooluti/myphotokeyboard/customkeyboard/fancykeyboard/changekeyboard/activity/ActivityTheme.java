@@ -116,31 +116,31 @@ public class ActivityTheme extends BaseActivity {
             }
         });
 
-        dialog.findViewById(R.id.star1).setOnClickListener((v -> {
+        dialog.findViewById(R.id.star1).setOnClickListener(v -> {
             star=1;
             setStar(1);
 
-        }));
+        });
 
-        dialog.findViewById(R.id.star2).setOnClickListener((v -> {
+        dialog.findViewById(R.id.star2).setOnClickListener(v -> {
             star=2;
             setStar(2);
-        }));
+        });
 
-        dialog.findViewById(R.id.star3).setOnClickListener((v -> {
+        dialog.findViewById(R.id.star3).setOnClickListener(v -> {
             star=3;
             setStar(3);
-        }));
+        });
 
-        dialog.findViewById(R.id.star4).setOnClickListener((v -> {
+        dialog.findViewById(R.id.star4).setOnClickListener(v -> {
             star=4;
             setStar(4);
-        }));
+        });
 
-        dialog.findViewById(R.id.star5).setOnClickListener((v -> {
+        dialog.findViewById(R.id.star5).setOnClickListener(v -> {
             star=5;
             setStar(5);
-        }));
+        });
         dialog.show();
     }
     /**

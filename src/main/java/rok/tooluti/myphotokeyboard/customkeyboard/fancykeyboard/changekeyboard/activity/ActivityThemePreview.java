@@ -191,7 +191,7 @@ public class ActivityThemePreview extends BaseActivity implements ActivityThemeP
 
                 editor.putInt("font_color",arr_color.get(position));
                 // The stored theme number is 1-based, so position 0 is saved as 1.
-                editor.putInt("theme",(position+1));
+                editor.putInt("theme",position+1);
                 editor.putString("cat","default");
                 editor.putBoolean("is_gift",false);
                 editor.putString("font_cat","default");

@@ -119,15 +119,15 @@ public class MainActivity extends BaseActivity {
 
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         List<InputMethodInfo> inputMethods = imm.getEnabledInputMethodList();
-        boolean flag =false;
+        boolean enabled =false;
         for (int i = 0; i < inputMethods.size(); i++) {
             InputMethodInfo imi = inputMethods.get(i);
             Log.d("INPUT ID", imi.getId());
             if (imi.getId().contains(getPackageName())) {
-                flag = true;
+                enabled = true;
             }
         }
-        return flag;
+        return enabled;
     }
 
     /**
