@@ -117,9 +117,9 @@ public class LatinKeyboardView extends KeyboardView {
                 drawable.draw(canvas);
             }
         }
-        // Layout 18 and every layout except 0, 2, 10 and 17 draw a digit hint beside each label.
-        // Those four draw labels and icons only.
-        if (this.keybord_lan == 18) {
+        // Every layout except 0, 2, 10 and 17 draws a digit hint beside each label. Those four
+        // draw labels and icons only.
+        if (this.keybord_lan != 0 && this.keybord_lan != 2 && this.keybord_lan != 10 && this.keybord_lan != 17) {
 
             for (Keyboard.Key key : keys) {
                 if (key.label != null) {
@@ -167,43 +167,6 @@ public class LatinKeyboardView extends KeyboardView {
                     canvas.drawBitmap(icon, key.x + key.width / 2 - icon.getWidth() / 2, key.y + key.height / 2 - icon.getHeight() / 2, this.paint3);
                 }
 
-            }
-        }
-        else if (this.keybord_lan != 0 && this.keybord_lan != 2 && this.keybord_lan != 10 && this.keybord_lan != 17) {
-            for (Keyboard.Key key : keys) {
-                if (key.label != null) {
-                    String hint = null;
-                    canvas.drawText((String) key.label, key.x + key.width / 2, key.y + key.height / 2 + 10, this.paint2);
-                    String popup = ""+key.popupCharacters;
-                    if (popup.contains("1")){
-                        hint = "1";
-                    } else if (popup.contains("2")){
-                        hint = "2";
-                    } else if (popup.contains("3")){
-                        hint = "3";
-                    } else if (popup.contains("4")){
-                        hint = "4";
-                    } else if (popup.contains("5")){
-                        hint = "5";
-                    } else if (popup.contains("6")){
-                        hint = "6";
-                    } else if (popup.contains("7")){
-                        hint = "7";
-                    } else if (popup.contains("8")){
-                        hint = "8";
-                    } else if (popup.contains("9")){
-                        hint = "9";
-                    } else if (popup.contains("0")){
-                        hint = "0";
-                    }
-                    if (hint != null) {
-                        canvas.drawText(hint, key.x + key.width / 2 + canvasKeyX, key.y + canvasKeyY, this.paint);
-                    }
-                }
-                else {
-                    Bitmap icon = drawableToBitmap(key.icon);
-                    canvas.drawBitmap(icon, key.x + key.width / 2 - icon.getWidth() / 2, key.y + key.height / 2 - icon.getHeight() / 2, this.paint3);
-                }
             }
         }
         else {
